@@ -1,5 +1,6 @@
 package lfm.anderson;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -31,7 +32,11 @@ public class MainActivity extends UnityPlayerActivity implements UpdatePointsNot
 	public void openStore() { //評分
 		Intent intent=new Intent();  
 		intent.setData(Uri.parse("market://details?id="+getPackageName()));  
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			// No app-store application is installed.
+		}
 	}
 	
 	@Override
